@@ -1,0 +1,15 @@
+package fr.vallaro.guichet;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+	@Test
+	public void versionCodeFollowsNameAndDebugFollowsType() {
+		String[] v = BuildConfig.VERSION_NAME.split("\\.");
+		int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
+		assertEquals(code, BuildConfig.VERSION_CODE);
+		assertEquals(BuildConfig.BUILD_TYPE.equals("debug"), BuildConfig.DEBUG);
+	}
+}
